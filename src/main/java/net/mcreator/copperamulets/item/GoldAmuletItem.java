@@ -1,0 +1,12 @@
+package net.mcreator.copperamulets.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldAmuletItem extends Item {
+	/**
+	 * No rarity set, so default name colour; single stack.
+	 */
+	public GoldAmuletItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.copperamulets.procedures;
+
+import net.mcreator.copperamulets.init.CopperAmuletsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class AmuletSpecialAbilityUseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Toggles levitation: removes it if present, otherwise adds it, but only while the
+		// levitation amulet is equipped.
+		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) CopperAmuletsModItems.LEVITATION_AMULET.get(), livingEntity).isPresent()) {
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.LEVITATION)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.LEVITATION);
+			} else {
+				// The effect is added only on the server side, but removal above runs on either
+				// side.
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 1, false, false));
+			}
+		}
+		// Checked independently, so wearing both amulets toggles both effects in one call.
+		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) CopperAmuletsModItems.AMULET_OF_AMULETS.get(), livingEntity).isPresent()) {
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.NIGHT_VISION)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(MobEffects.NIGHT_VISION);
+			} else {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 12000, 1, false, false));
+			}
+		}
+	}
+}
