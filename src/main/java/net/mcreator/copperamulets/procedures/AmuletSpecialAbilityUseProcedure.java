@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -15,7 +14,7 @@ public class AmuletSpecialAbilityUseProcedure {
 			return;
 		// Toggles levitation: removes it if present, otherwise adds it, but only while the
 		// levitation amulet is equipped.
-		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) CopperAmuletsModItems.LEVITATION_AMULET.get(), livingEntity).isPresent()) {
+		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(CopperAmuletsModItems.LEVITATION_AMULET.get(), livingEntity).isPresent()) {
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.LEVITATION)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.LEVITATION);
@@ -27,7 +26,7 @@ public class AmuletSpecialAbilityUseProcedure {
 			}
 		}
 		// Checked independently, so wearing both amulets toggles both effects in one call.
-		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) CopperAmuletsModItems.AMULET_OF_AMULETS.get(), livingEntity).isPresent()) {
+		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(CopperAmuletsModItems.AMULET_OF_AMULETS.get(), livingEntity).isPresent()) {
 			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
