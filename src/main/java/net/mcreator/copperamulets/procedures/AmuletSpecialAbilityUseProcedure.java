@@ -15,24 +15,22 @@ public class AmuletSpecialAbilityUseProcedure {
 		// Toggles levitation: removes it if present, otherwise adds it, but only while the
 		// levitation amulet is equipped.
 		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(CopperAmuletsModItems.LEVITATION_AMULET.get(), livingEntity).isPresent()) {
-			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.LEVITATION)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(MobEffects.LEVITATION);
+			if (livingEntity.hasEffect(MobEffects.LEVITATION)) {
+				livingEntity.removeEffect(MobEffects.LEVITATION);
 			} else {
 				// The effect is added only on the server side, but removal above runs on either
 				// side.
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 1, false, false));
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 1, false, false));
 			}
 		}
 		// Checked independently, so wearing both amulets toggles both effects in one call.
 		if (entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(CopperAmuletsModItems.AMULET_OF_AMULETS.get(), livingEntity).isPresent()) {
-			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.NIGHT_VISION)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(MobEffects.NIGHT_VISION);
+			if (livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
+				livingEntity.removeEffect(MobEffects.NIGHT_VISION);
 			} else {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 12000, 1, false, false));
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 12000, 1, false, false));
 			}
 		}
 	}
